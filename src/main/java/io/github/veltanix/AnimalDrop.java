@@ -9,17 +9,17 @@ public class AnimalDrop {
 
 	private final class_79.class_80<?> item;
 	private final class_5662 provider;
-	private final class_5662 lootNumberProvider;
+	private final class_5662 lootingNumberProvider;
 
 	public AnimalDrop(class_79.class_80<?> entry, class_5662 provider, class_5662 lootingNumberProvider) {
 		this.item = entry;
 		this.provider = provider;
-		this.lootNumberProvider = lootingNumberProvider;
+		this.lootingNumberProvider = lootingNumberProvider;
 	}
 
 	public void appendToBuilder(FabricLootPoolBuilder builder) {
 		// roll count comes from provider; the looting function adds extra drops per looting level
-		builder.rolls(provider).withFunction(class_125.method_547(lootNumberProvider).method_515()).with(item);
+		builder.rolls(provider).withFunction(class_125.method_547(lootingNumberProvider).method_515()).with(item);
 	}
 
 }
